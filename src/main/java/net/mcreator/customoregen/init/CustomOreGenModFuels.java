@@ -1,0 +1,19 @@
+package net.mcreator.customoregen.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CustomOreGenModFuels {
+
+    @SubscribeEvent
+    public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+        ItemStack itemstack = event.getItemStack();
+        if (itemstack.m_41720_() == CustomOreGenModItems.ASHCOAL.get()) {
+            event.setBurnTime(400);
+        }
+    }
+
+}
