@@ -3,8 +3,6 @@ package net.mcreator.customoregen.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,8 +16,8 @@ public class CustomOreGenModTabs {
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) CustomOreGenModItems.DIAMONDSHARD.get());
-            tabData.m_246326_(((Block) CustomOreGenModBlocks.SHARDDIAMONDBLOCKORE.get()).m_5456_());
+            tabData.m_246326_(CustomOreGenModItems.DIAMONDSHARD.get());
+            tabData.m_246326_(CustomOreGenModBlocks.SHARDDIAMONDBLOCKORE.get().m_5456_());
         }
     }
 
